@@ -1,6 +1,7 @@
 package com;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -32,6 +33,9 @@ public class MyMessegingService extends FirebaseMessagingService {
                 .setContentText(message);
 
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
+                // Registering an existing channel again changes nothing.
+                notificationManagerCompat.createNotificationChannel(new NotificationChannelCompat.Builder(
+                        "MyNotifications", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("MyNotifications").build());
                 // The fixed id 999 means each new message replaces the one still shown instead of
                 // stacking.
                 notificationManagerCompat.notify(999,mBuilder.build());

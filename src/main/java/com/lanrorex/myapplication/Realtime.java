@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Shows only its layout, with no title or ads set.
  */
-public class retrive extends AppCompatActivity {
+public class Realtime extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

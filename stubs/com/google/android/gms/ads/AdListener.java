@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what the app calls.
+package com.google.android.gms.ads;
+
+/** Receives the events of an ad; the app overrides only the click. */
+public class AdListener {
+    public void onAdClicked() {
+    }
+}
