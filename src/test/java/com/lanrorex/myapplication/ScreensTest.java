@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,8 +81,11 @@ public class ScreensTest {
 
         // Robolectric's TabHost keeps the tabs' specs instead of indicator views.
         List<String> tabNames = new ArrayList<>();
+        List<Integer> tabContents = new ArrayList<>();
         for (String tag : List.of("Topics", "Updates")) {
-            tabNames.add(shadowOf(shadowOf(tabview.tabHost).getSpecByTag(tag)).getIndicatorLabel());
+            ShadowTabHost.ShadowTabSpec tab = shadowOf(shadowOf(tabview.tabHost).getSpecByTag(tag));
+            tabNames.add(tab.getIndicatorLabel());
+            tabContents.add(tab.getContentViewId());
         }
         ArrayAdapter<?> topics = (ArrayAdapter<?>) ((ListView) tabview.findViewById(R.id.listt)).getAdapter();
         List<Object> rows = new ArrayList<>();
@@ -95,6 +100,7 @@ public class ScreensTest {
 
         assertEquals("Blogging Guide", title(tabview));
         assertEquals(List.of("Topics", "Updates"), tabNames);
+        assertEquals(List.of(R.id.listt, R.id.updates), tabContents);
         assertEquals(9, rows.size());
         assertTrue(updates instanceof UpdatesFragment);
     }
@@ -163,7 +169,7 @@ public class ScreensTest {
     @Test
     public void realtimeOpensItsScreen() {
         Realtime realtime = open(Realtime.class);
-        assertEquals(1, ((android.view.ViewGroup) realtime.findViewById(android.R.id.content)).getChildCount());
+        assertEquals(1, ((ViewGroup) realtime.findViewById(android.R.id.content)).getChildCount());
     }
 
     /** Job 7. */
