@@ -40,11 +40,15 @@ public class Adsense2 extends AppCompatActivity {
         // If no ad is ready yet, back behaves normally.
         if(mInterstitialAd1.isLoaded()){
             mInterstitialAd1.show();
-            // The listener is attached after show(); it only finishes the screen when the ad is
-            // clicked, so dismissing the ad leaves the user here.
+            // The listener is attached after show(); clicking or closing the ad finishes the
+            // screen.
             mInterstitialAd1.setAdListener(new AdListener(){
                 public void onAdClicked(){
                     super.onAdClicked();
+                    finish();
+                }
+                public void onAdClosed(){
+                    super.onAdClosed();
                     finish();
                 }
             });

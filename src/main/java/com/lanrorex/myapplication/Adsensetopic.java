@@ -115,6 +115,12 @@ public class Adsensetopic extends AppCompatActivity implements RewardedVideoAdLi
                 new AdRequest.Builder().build());
 
     }
+    @Override
+    protected void onDestroy() {
+        // The rewarded video is one for the whole app; it lets go of this screen as it closes.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
     public void prepareAD() {
         mInterstitialAd = new InterstitialAd(this);
 
@@ -131,12 +137,16 @@ public class Adsensetopic extends AppCompatActivity implements RewardedVideoAdLi
     @Override
     public void onBackPressed() {
         // Same back handling as the other ad screens: show a ready interstitial, and close the
-        // screen only if the ad is clicked.
+        // screen when the ad is clicked or closed.
         if(mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
                 public void onAdClicked(){
                     super.onAdClicked();
+                    finish();
+                }
+                public void onAdClosed(){
+                    super.onAdClosed();
                     finish();
                 }
             });

@@ -84,10 +84,14 @@ public class Advertise extends AppCompatActivity {
         // Without a ready ad, back closes the screen as usual.
         if(mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
-            // Attaching after show() means only a click on the ad finishes this screen.
+            // A click on the ad or closing it finishes this screen.
             mInterstitialAd.setAdListener(new AdListener(){
                 public void onAdClicked(){
                     super.onAdClicked();
+                    finish();
+                }
+                public void onAdClosed(){
+                    super.onAdClosed();
                     finish();
                 }
             });

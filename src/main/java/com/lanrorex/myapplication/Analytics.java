@@ -96,11 +96,15 @@ public class Analytics extends AppCompatActivity {
         // Back falls through to normal behaviour if the interstitial has not loaded.
         if(mInterstitialAd1.isLoaded()){
             mInterstitialAd1.show();
-            // The listener is set after show(), so only an ad click finishes the screen; closing
-            // the ad leaves the user on it.
+            // The listener is set after show(); an ad click or closing the ad finishes the
+            // screen.
             mInterstitialAd1.setAdListener(new AdListener(){
                 public void onAdClicked(){
                     super.onAdClicked();
+                    finish();
+                }
+                public void onAdClosed(){
+                    super.onAdClosed();
                     finish();
                 }
             });

@@ -34,8 +34,8 @@ public class keyword1 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // If the ad has not finished loading, back behaves normally. Only a click on the shown ad
-        // finishes this screen.
+        // If the ad has not finished loading, back behaves normally. A click on the shown ad or
+        // closing it finishes this screen.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
@@ -43,6 +43,11 @@ public class keyword1 extends AppCompatActivity {
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

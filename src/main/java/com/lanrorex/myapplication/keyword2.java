@@ -34,8 +34,8 @@ public class keyword2 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // If no ad is ready, back acts normally. Once the ad shows, only a click on it closes this
-        // screen.
+        // If no ad is ready, back acts normally. Once the ad shows, a click on it or closing it
+        // closes this screen.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
@@ -43,6 +43,11 @@ public class keyword2 extends AppCompatActivity {
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

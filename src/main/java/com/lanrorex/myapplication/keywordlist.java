@@ -110,7 +110,7 @@ public class keywordlist extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // If the ad is not loaded, back works as usual. After the ad shows, this screen finishes
-        // only when the ad is clicked.
+        // when the ad is clicked or closed.
         if (mInterstitialAd1.isLoaded()) {
             mInterstitialAd1.show();
             mInterstitialAd1.setAdListener(new AdListener(){
@@ -118,6 +118,11 @@ public class keywordlist extends AppCompatActivity {
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

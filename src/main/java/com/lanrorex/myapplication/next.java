@@ -45,13 +45,13 @@ public class next extends AppCompatActivity {
                 // The same text plus link goes both to the clipboard and to the share chooser, so
                 // pasting and sharing give the same content.
                 String text = textView.getText().toString();
-                myClip = ClipData.newPlainText("text", text+"\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en\"");
+                myClip = ClipData.newPlainText("text", text+"\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en");
               myClipboard.setPrimaryClip(myClip);
                     Intent intent1 = new Intent();
                     intent1.setAction(Intent.ACTION_SEND);
                     intent1.setType("text/plain");
                 String str1=textView.getText().toString();
-                String str2="\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en\"";
+                String str2="\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en";
                 // For example, a text of "Hi" produces "Hi", then two newlines, then the Link-
                 // line.
                 String str3= str1+str2;

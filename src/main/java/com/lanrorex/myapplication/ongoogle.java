@@ -128,6 +128,12 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
                 new AdRequest.Builder().build());
 
     }
+    @Override
+    protected void onDestroy() {
+        // The rewarded video is one for the whole app; it lets go of this screen as it closes.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
     public void prepareAD()
     {
         mInterstitialAd = new InterstitialAd(this);
@@ -137,8 +143,8 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
     }
     @Override
     public void onBackPressed() {
-        // Back works normally until the interstitial has loaded. After it shows, only a click on
-        // the ad finishes this screen.
+        // Back works normally until the interstitial has loaded. After it shows, a click on the
+        // ad or closing it finishes this screen.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
@@ -146,6 +152,11 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

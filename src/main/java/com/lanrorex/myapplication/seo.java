@@ -100,6 +100,12 @@ public class seo extends AppCompatActivity implements RewardedVideoAdListener {
 
     }
     @Override
+    protected void onDestroy() {
+        // The rewarded video is one for the whole app; it lets go of this screen as it closes.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+    @Override
     public void onRewarded(RewardItem reward) {
     }
 

@@ -32,8 +32,8 @@ public class seo1 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With no loaded ad, back behaves normally. After it shows, only an ad click finishes this
-        // screen.
+        // With no loaded ad, back behaves normally. After it shows, an ad click or closing the ad
+        // finishes this screen.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
@@ -41,6 +41,11 @@ public class seo1 extends AppCompatActivity {
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

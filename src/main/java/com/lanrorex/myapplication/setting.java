@@ -69,8 +69,8 @@ public class setting extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // If the ad has not loaded, back is normal. Once it shows, the screen finishes only when
-        // the ad is clicked.
+        // If the ad has not loaded, back is normal. Once it shows, the screen finishes when the
+        // ad is clicked or closed.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
@@ -78,6 +78,11 @@ public class setting extends AppCompatActivity {
                 public void onAdClicked() {
                     // Code to be executed when the user clicks on an ad.
                     super.onAdClicked();
+                    finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

@@ -67,8 +67,8 @@ public class smartphonr extends AppCompatActivity {
     }
 
     /**
-     * Back is consumed whenever an ad has loaded. In that case this activity calls finish only
-     * from onAdClicked. Without a loaded ad, the normal back behaviour runs.
+     * Back is consumed whenever an ad has loaded. In that case this activity calls finish from
+     * onAdClicked or onAdClosed. Without a loaded ad, the normal back behaviour runs.
      */
     @Override
     public void onBackPressed() {
@@ -78,6 +78,11 @@ public class smartphonr extends AppCompatActivity {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
+                    smartphonr.this.finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     smartphonr.this.finish();
                 }
             });

@@ -33,8 +33,8 @@ public class traffic extends AppCompatActivity {
         interstitialAd.loadAd(builder.build());
     }
     /**
-     * If the ad has loaded, it is shown instead of leaving, and this activity finishes only when
-     * the ad is clicked. Otherwise back proceeds normally.
+     * If the ad has loaded, it is shown instead of leaving, and this activity finishes when the
+     * ad is clicked or closed. Otherwise back proceeds normally.
      */
     @Override
     public void onBackPressed() {
@@ -44,6 +44,11 @@ public class traffic extends AppCompatActivity {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
+                    traffic.this.finish();
+                }
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     traffic.this.finish();
                 }
             });

@@ -43,15 +43,21 @@ public class AdsTest {
     }
 
     @Test
-    public void backWithAdReadyShowsItAndClosesOnlyOnItsClick() {
+    public void backWithAdReadyShowsItAndClosesTheScreenOnItsClickOrClose() {
         ImageGuidesTest.installPicasso();
         MobileAds.setAdsServed(true);
         for (Class<? extends Activity> screen : BACK_WITH_AD) {
-            Activity activity = open(screen);
-            activity.onBackPressed();
-            assertFalse(screen.getSimpleName(), activity.isFinishing());
+            Activity clicked = open(screen);
+            clicked.onBackPressed();
+            assertFalse(screen.getSimpleName(), clicked.isFinishing());
             InterstitialAd.clickShownAd();
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
+            assertTrue(screen.getSimpleName(), clicked.isFinishing());
+
+            Activity closed = open(screen);
+            closed.onBackPressed();
+            assertFalse(screen.getSimpleName(), closed.isFinishing());
+            InterstitialAd.closeShownAd();
+            assertTrue(screen.getSimpleName(), closed.isFinishing());
         }
     }
 

@@ -38,7 +38,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String LINK =
-            "\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en\"";
+            "\n\nLink-https://play.google.com/store/apps/details?id=com.example.myapplication&hl=en";
 
     static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();

@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * A full-screen ad. A load is ready only while MobileAds.setAdsServed(true) is in force; show()
- * puts the ad on screen, where clickShownAd() stands for the user's click.
+ * puts the ad on screen, where clickShownAd() and closeShownAd() stand for the user's click and
+ * close.
  */
 public class InterstitialAd {
     private static InterstitialAd shown;
@@ -44,6 +45,15 @@ public class InterstitialAd {
             InterstitialAd ad = shown;
             shown = null;
             ad.listener.onAdClicked();
+        }
+    }
+
+    /** For tests: the user closes the ad that is on screen, if any. */
+    public static void closeShownAd() {
+        if (shown != null) {
+            InterstitialAd ad = shown;
+            shown = null;
+            ad.listener.onAdClosed();
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what the app calls.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
@@ -40,5 +42,11 @@ public class RewardedVideoAd {
                 listener.onRewardedVideoAdOpened();
             }
         }
+    }
+
+    /** Lets go of the listener and of a loaded video. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
