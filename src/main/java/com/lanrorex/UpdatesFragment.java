@@ -33,8 +33,8 @@ public class UpdatesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_updates,container,false);
         // These lookups assume the layout has card1 and card3; a missing id makes the listener
         // setup below throw.
-        cardView1u = (CardView) view.findViewById(R.id.card1);
-        cardView3u = (CardView) view.findViewById(R.id.card3);
+        cardView1u = view.findViewById(R.id.card1);
+        cardView3u = view.findViewById(R.id.card3);
 
         cardView1u.setOnClickListener(new View.OnClickListener() {
             @Override

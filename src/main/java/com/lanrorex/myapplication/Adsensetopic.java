@@ -54,7 +54,7 @@ public class Adsensetopic extends AppCompatActivity implements RewardedVideoAdLi
 
         // The banner's size comes from the layout, and the request goes out without waiting for
         // initialisation to complete.
-        mAdView = (AdView)findViewById(R.id.adViewrr);
+        mAdView = findViewById(R.id.adViewrr);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -72,7 +72,7 @@ public class Adsensetopic extends AppCompatActivity implements RewardedVideoAdLi
         getSupportActionBar().setTitle("Adsense");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.lista);
+        listView = findViewById(R.id.lista);
 
         // Each item has blank lines before and after to give list rows extra height; the position
         // of each entry selects its screen below.

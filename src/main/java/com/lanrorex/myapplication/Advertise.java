@@ -32,11 +32,11 @@ public class Advertise extends AppCompatActivity {
         prepareAD();
 
         // Each ImageView id must exist in the layout, otherwise Picasso receives a null target.
-        img1 = (ImageView) findViewById(R.id.imga1);
-        img2 = (ImageView) findViewById(R.id.imga2);
-        img3 = (ImageView) findViewById(R.id.imga3);
-        img4 = (ImageView) findViewById(R.id.imga4);
-        img5 = (ImageView) findViewById(R.id.imga5);
+        img1 = findViewById(R.id.imga1);
+        img2 = findViewById(R.id.imga2);
+        img3 = findViewById(R.id.imga3);
+        img4 = findViewById(R.id.imga4);
+        img5 = findViewById(R.id.imga5);
         // Each url is paired with one image view by a fixed helper: url to img1, through url4 to
         // img5.
         loadImageFromUrl(url);

@@ -32,7 +32,7 @@ public class Analyticnew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analyticnew);
         // This first lookup is repeated below, so that later assignment is the one used.
-        mAdView = (AdView)findViewById(R.id.adViewb2);
+        mAdView = findViewById(R.id.adViewb2);
 
         // The AdView created here is never attached; the banner is the layout's adViewb2.
         new AdView(this).setAdSize(AdSize.BANNER);
@@ -42,7 +42,7 @@ public class Analyticnew extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adViewb2);
+        mAdView = findViewById(R.id.adViewb2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -54,7 +54,7 @@ public class Analyticnew extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.list4);
+        listView = findViewById(R.id.list4);
 
         // The array order fixes which position opens which screen in the click handler.
         String[] items = {"\n1).What is Google Analytics?\n","\n2).How to Create Account On Google Analytics?\n"};

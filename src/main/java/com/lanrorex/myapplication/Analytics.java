@@ -34,7 +34,7 @@ public class Analytics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analytics);
         // The layout shares view ids with Analyticnew, so both classes expect adViewb2 and list4.
-        mAdView = (AdView)findViewById(R.id.adViewb2);
+        mAdView = findViewById(R.id.adViewb2);
 
         // This AdView is discarded; its size setting does not reach the layout banner.
         new AdView(this).setAdSize(AdSize.BANNER);
@@ -44,7 +44,7 @@ public class Analytics extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adViewb2);
+        mAdView = findViewById(R.id.adViewb2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -55,7 +55,7 @@ public class Analytics extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.list4);
+        listView = findViewById(R.id.list4);
 
         String[] items = {"\n1).What is Google Analytics?\n","\n2).How to Create Account On Google Analytics?\n"};
 

@@ -24,7 +24,7 @@ public class Tabview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tabview);
 
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup();
         tabHost.addTab(tabHost.newTabSpec("Topics").setIndicator("Topics").setContent(R.id.listt));
         tabHost.addTab(tabHost.newTabSpec("Updates").setIndicator("Updates").setContent(R.id.updates));
@@ -33,7 +33,7 @@ public class Tabview extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.updates, new UpdatesFragment()).commit();
         }
 
-        listView = (ListView) findViewById(R.id.listt);
+        listView = findViewById(R.id.listt);
         // Each row is named by the title its screen sets; the position picks the screen below.
         String[] items = {"Adsense", "Google Analytics", "Keywords", "Blog on Google", "SEO",
                 "Increase Traffic", "Settings", "Blogging Apps", "Adsense Alternatives"};

@@ -22,7 +22,7 @@ public class dailytips extends AppCompatActivity {
         getSupportActionBar().setTitle("Daily Tips");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listd);
+        listView = findViewById(R.id.listd);
         final String[] items = getResources().getStringArray(R.array.tips);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(dailytips.this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, items);

@@ -50,11 +50,11 @@ public class keywordlist extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView=(ListView)findViewById(R.id.listk);
+        listView=findViewById(R.id.listk);
         getSupportActionBar().setTitle("Keywords");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView=(ListView)findViewById(R.id.listk);
+        listView=findViewById(R.id.listk);
         String s1="\n1).What is Keyword?\n";
         String s2="\n2).What is Keyword Research and Why You Need it?\n";
         String s3="\n3).List of Best 14 Keyword Research Tools\n";

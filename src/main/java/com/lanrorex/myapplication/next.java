@@ -28,8 +28,8 @@ public class next extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next);
 
-        button = (ImageButton)findViewById(R.id.share_btn);
-        textView = (TextView) findViewById(R.id.txt);
+        button = findViewById(R.id.share_btn);
+        textView = findViewById(R.id.txt);
         // The text comes only from the launching intent. This screen has no other source for its
         // content.
         String itemName = getIntent().getStringExtra("key");
@@ -37,7 +37,7 @@ public class next extends AppCompatActivity {
         getSupportActionBar().setTitle("In Details");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button = (ImageButton)findViewById(R.id.share_btn);
+        button = findViewById(R.id.share_btn);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ongoogle);
-        vflipper=(ViewFlipper)findViewById(R.id.flipper);
+        vflipper=findViewById(R.id.flipper);
 
         prepareAD();
         // The listener is set before loading starts, so every load callback reaches this activity.
@@ -61,7 +61,7 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
         mAdView.loadAd(adRequest);
         getSupportActionBar().setTitle("Blog on Google");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView)findViewById(R.id.list5);
+        listView=findViewById(R.id.list5);
         String s1="\n1).What is Google Search Console?\n";
         String s2="\n2).How to Create Account on Google Search Console?\n";
 

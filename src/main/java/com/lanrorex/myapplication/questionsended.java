@@ -22,7 +22,7 @@ public class questionsended extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_questionsended);
 
-        btn1=(Button)findViewById(R.id.btns);
+        btn1=findViewById(R.id.btns);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class seo extends AppCompatActivity implements RewardedVideoAdListener {
         mAdView.loadAd(adRequest);
         getSupportActionBar().setTitle("SEO");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView)findViewById(R.id.seo);
+        listView=findViewById(R.id.seo);
 
         String s1="\n1).What is SEO?\n";
         String s2="\n2).What is OnPage SEO??\n";

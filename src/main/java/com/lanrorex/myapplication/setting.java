@@ -35,10 +35,10 @@ public class setting extends AppCompatActivity {
         getSupportActionBar().setTitle("Settings");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgbw=(ImageView) findViewById(R.id.ss1);
-        imgw=(ImageView) findViewById(R.id.ss2);
-        imggk=(ImageView) findViewById(R.id.ss3);
-        imgkeep=(ImageView)findViewById(R.id.ss4);
+        imgbw=findViewById(R.id.ss1);
+        imgw=findViewById(R.id.ss2);
+        imggk=findViewById(R.id.ss3);
+        imgkeep=findViewById(R.id.ss4);
 
 
         // Picasso loads these asynchronously. Each view stays empty until its download finishes,
