@@ -61,9 +61,7 @@ public class smartphonr extends AppCompatActivity {
     {
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YOUR_AD_UNIT_ID");
-        InterstitialAd interstitialAd = this.mInterstitialAd;
-        AdRequest.Builder builder = new AdRequest.Builder();
-        interstitialAd.loadAd(builder.build());
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -28,9 +28,7 @@ public class traffic extends AppCompatActivity {
     {
         this.mInterstitialAd1 = new InterstitialAd(this);
         this.mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YOUR_AD_UNIT_ID_1");
-        InterstitialAd interstitialAd = this.mInterstitialAd1;
-        AdRequest.Builder builder = new AdRequest.Builder();
-        interstitialAd.loadAd(builder.build());
+        this.mInterstitialAd1.loadAd(new AdRequest.Builder().build());
     }
     /**
      * If the ad has loaded, it is shown instead of leaving, and this activity finishes when the
