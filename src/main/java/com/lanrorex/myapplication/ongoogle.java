@@ -110,10 +110,10 @@ public class ongoogle extends AppCompatActivity implements RewardedVideoAdListen
      * Adds one page per call. The interval, auto-start and animations are set again on every call,
      * with the same values each time.
      */
-    public void flipperimage(int images)
+    public void flipperimage(int image)
     {
         ImageView imageView = new ImageView(this);
-        imageView.setBackgroundResource(images);
+        imageView.setBackgroundResource(image);
         vflipper.addView(imageView);
         vflipper.setFlipInterval(2000);
         vflipper.setAutoStart(true);
