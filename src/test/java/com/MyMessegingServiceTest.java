@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: push messages become notification 999 on the "MyNotifications" channel. */
+/** Push messages become notification 999 on the "MyNotifications" channel. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMessegingServiceTest {
     private final MyMessegingService service = Robolectric.buildService(MyMessegingService.class).create().get();

@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 14, and the rewarded video before the rows of jobs 7, 10 and 11: ad ready or not. */
+/**
+ * Back on the interstitial screens, and the rewarded video before the rows of Adsensetopic,
+ * ongoogle and seo: ad ready or not.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final List<Class<? extends Activity>> BACK_WITH_AD = List.of(Adsense2.class,

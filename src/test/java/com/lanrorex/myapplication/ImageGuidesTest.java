@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-/** Job 13: each URL of an image guide reaches its own view through Picasso. */
+/** Each URL of an image guide reaches its own view through Picasso. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGuidesTest {
     /** The bitmap served for each URL; there is no network here. */

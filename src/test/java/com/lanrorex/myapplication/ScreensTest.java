@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 to 12 and 16: each screen opens as the app opens it, and its rows lead on. */
+/** Each screen opens as the app opens it, and its rows lead on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String LINK =
@@ -70,7 +70,7 @@ public class ScreensTest {
         assertNotNull(((AdView) activity.findViewById(adViewId)).getLastRequest());
     }
 
-    /** Job 1; the README's start command runs it and it prints what the screen shows. */
+    /** The README's start command runs it and it prints what the screen shows. */
     @Test
     public void launcherIntentOpensTabviewWithTopicsAndUpdates() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -105,7 +105,6 @@ public class ScreensTest {
         assertTrue(updates instanceof UpdatesFragment);
     }
 
-    /** Job 2. */
     @Test
     public void topicRowsOpenTheirScreens() {
         assertRows(open(Tabview.class), "Blogging Guide", R.id.listt, Adsensetopic.class, Analytics.class,
@@ -113,7 +112,6 @@ public class ScreensTest {
                 smartphonr.class, Advertise.class);
     }
 
-    /** Job 3. */
     @Test
     public void updateCardsOpenDailyTipsAndRealtime() {
         Tabview tabview = open(Tabview.class);
@@ -127,7 +125,6 @@ public class ScreensTest {
         assertEquals(Realtime.class.getName(), opened(shadowOf(tabview).getNextStartedActivity()));
     }
 
-    /** Job 4. */
     @Test
     public void dailyTipOpensNextWithItsText() {
         dailytips tips = open(dailytips.class);
@@ -139,7 +136,6 @@ public class ScreensTest {
         assertEquals(texts[1], intent.getStringExtra("key"));
     }
 
-    /** Job 5. */
     @Test
     public void nextSharesTheTipWithTheStoreLink() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), next.class).putExtra("key", "Post daily");
@@ -165,14 +161,12 @@ public class ScreensTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 6. */
     @Test
     public void realtimeOpensItsScreen() {
         Realtime realtime = open(Realtime.class);
         assertEquals(1, ((ViewGroup) realtime.findViewById(android.R.id.content)).getChildCount());
     }
 
-    /** Job 7. */
     @Test
     public void adsenseTopicsRequestBannerAndOpenArticles() {
         Adsensetopic topics = open(Adsensetopic.class);
@@ -180,7 +174,7 @@ public class ScreensTest {
         assertRows(topics, "Adsense", R.id.lista, Adsense.class, Adsense1.class, Adsense2.class);
     }
 
-    /** Job 8: both names of the Analytics screen. */
+    /** Both names of the Analytics screen. */
     @Test
     public void analyticsTopicsOpenArticles() {
         for (Class<? extends Activity> screen : List.of(Analytics.class, Analyticnew.class)) {
@@ -190,7 +184,6 @@ public class ScreensTest {
         }
     }
 
-    /** Job 9. */
     @Test
     public void keywordTopicsOpenArticles() {
         keywordlist topics = open(keywordlist.class);
@@ -198,7 +191,6 @@ public class ScreensTest {
         assertRows(topics, "Keywords", R.id.listk, keyword1.class, Keyword.class, keyword2.class);
     }
 
-    /** Job 10. */
     @Test
     public void blogOnGoogleFlipsFourImagesAndOpensArticles() {
         ongoogle topics = open(ongoogle.class);
@@ -211,7 +203,6 @@ public class ScreensTest {
         assertRows(topics, "Blog on Google", R.id.list5, ongoogle1.class, ongoogle2.class);
     }
 
-    /** Job 11. */
     @Test
     public void seoTopicsOpenArticles() {
         seo topics = open(seo.class);
@@ -219,7 +210,7 @@ public class ScreensTest {
         assertRows(topics, "SEO", R.id.seo, seo1.class, seo2.class, seo3.class);
     }
 
-    /** Job 12: each article sets its title, with the up arrow but on seo1. */
+    /** Each article sets its title, with the up arrow but on seo1. */
     @Test
     public void articleScreensOpenWithTheirTitles() {
         Object[][] articles = {
@@ -240,7 +231,6 @@ public class ScreensTest {
         assertFalse(open(settings.class).isFinishing());
     }
 
-    /** Job 16. */
     @Test
     public void questionsEndedButtonOpensTabview() {
         questionsended ended = open(questionsended.class);
