@@ -41,19 +41,24 @@ public class InterstitialAd {
 
     /** For tests: the user clicks the ad that is on screen, if any. */
     public static void clickShownAd() {
-        if (shown != null) {
-            InterstitialAd ad = shown;
-            shown = null;
+        InterstitialAd ad = takeShown();
+        if (ad != null) {
             ad.listener.onAdClicked();
         }
     }
 
     /** For tests: the user closes the ad that is on screen, if any. */
     public static void closeShownAd() {
-        if (shown != null) {
-            InterstitialAd ad = shown;
-            shown = null;
+        InterstitialAd ad = takeShown();
+        if (ad != null) {
             ad.listener.onAdClosed();
         }
+    }
+
+    /** The ad on screen, if any, which leaves the screen as the user acts on it. */
+    private static InterstitialAd takeShown() {
+        InterstitialAd ad = shown;
+        shown = null;
+        return ad;
     }
 }
