@@ -49,18 +49,15 @@ public class AdsTest {
     public void backWithAdReadyShowsItAndClosesTheScreenOnItsClickOrClose() {
         ImageGuidesTest.installPicasso();
         MobileAds.setAdsServed(true);
+        List<Runnable> userActions = List.of(InterstitialAd::clickShownAd, InterstitialAd::closeShownAd);
         for (Class<? extends Activity> screen : BACK_WITH_AD) {
-            Activity clicked = open(screen);
-            clicked.onBackPressed();
-            assertFalse(screen.getSimpleName(), clicked.isFinishing());
-            InterstitialAd.clickShownAd();
-            assertTrue(screen.getSimpleName(), clicked.isFinishing());
-
-            Activity closed = open(screen);
-            closed.onBackPressed();
-            assertFalse(screen.getSimpleName(), closed.isFinishing());
-            InterstitialAd.closeShownAd();
-            assertTrue(screen.getSimpleName(), closed.isFinishing());
+            for (Runnable userAction : userActions) {
+                Activity activity = open(screen);
+                activity.onBackPressed();
+                assertFalse(screen.getSimpleName(), activity.isFinishing());
+                userAction.run();
+                assertTrue(screen.getSimpleName(), activity.isFinishing());
+            }
         }
     }
 
